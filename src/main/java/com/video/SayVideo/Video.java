@@ -13,7 +13,6 @@ public class Video extends Extension
 
 	public static void Say(String url)
 	{
-		// The posted runnable reads this later, so a newer call can overwrite it first.
 		theURL = url;
 
 		// Views and dialogs must be created on the UI thread.
@@ -23,7 +22,7 @@ public class Video extends Extension
 			{
 				AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
 				final VideoView videoHolder = new VideoView(mainContext);
-				videoHolder.setVideoURI(Uri.parse(""+theURL));
+				videoHolder.setVideoURI(Uri.parse(""+url));
 				builder.setView(videoHolder);
 				videoHolder.requestFocus();
 				videoHolder.start();
