@@ -4,7 +4,6 @@ import com.torterel.imageapi.MainActivity;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest
@@ -14,6 +13,6 @@ public class VideoTest
 	{
 		Robolectric.setupActivity(MainActivity.class);
 		Video.Say("a.mp4");
-		Assert.assertEquals("a.mp4", Shadows.shadowOf((android.widget.VideoView) Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getVideoURIString());
+		Assert.assertEquals("a.mp4", Shadows.shadowOf((android.widget.VideoView) Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getView()).getVideoURIString());
 	}
 }
